@@ -1,0 +1,7 @@
+package animation;
+
+/**
+ * Empty abstract base type with no members.
+ */
+public abstract class AnimatorBase {
+}

@@ -1,0 +1,7 @@
+package app.util;
+
+public abstract class ObjectDefaults {
+    public static Object orDefault(Object instance, Object defaultInstance) {
+        return instance == null ? defaultInstance : instance;
+    }
+}

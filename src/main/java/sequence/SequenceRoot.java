@@ -1,0 +1,8 @@
+package sequence;
+
+/**
+ * Empty abstract link between SequenceScope and SequencesKt.
+ */
+abstract class SequenceRoot extends SequenceScope {
+    public SequenceRoot() {}
+}

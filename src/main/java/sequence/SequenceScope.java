@@ -1,0 +1,7 @@
+package sequence;
+
+/**
+ * Empty abstract root of the sequence class chain.
+ */
+abstract class SequenceScope {
+}
