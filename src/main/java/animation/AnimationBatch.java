@@ -109,7 +109,7 @@ public class AnimationBatch {
         for (ViewAnimatorWrapper viewAnimatorWrapper : this.animators) {
             // The default of -1 leaves each animator's own value untouched.
             if (this.startDelay >= 0) {
-                viewAnimatorWrapper.setDuration2(this.startDelay);
+                viewAnimatorWrapper.setDuration(this.startDelay);
             }
             if (this.interpolator != null) {
                 viewAnimatorWrapper.setInterpolator2(this.interpolator);
@@ -136,7 +136,7 @@ public class AnimationBatch {
         this.animators.add(viewAnimatorWrapper);
         // The delay is copied from the first animator's duration at call time. For example, a
         // duration of 300 gives the second animator a delay of 300.
-        viewAnimatorWrapper2.setStartDelay2(viewAnimatorWrapper.getDuration2());
+        viewAnimatorWrapper2.setStartDelay2(viewAnimatorWrapper.getDuration());
         this.animators.add(viewAnimatorWrapper2);
         return this;
     }

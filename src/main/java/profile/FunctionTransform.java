@@ -1,16 +1,16 @@
 package profile;
 
-import function.ValueCallback;
+import kotlin.jvm.functions.Function1;
 
 import transform.Transform;
 
 final class FunctionTransform<T, R> implements Transform<T, R>
 {
-    private final ValueCallback<T, R> function;
+    private final Function1<T, R> function;
 
-    FunctionTransform(ValueCallback<T, ? extends R> function) {
+    FunctionTransform(Function1<T, ? extends R> function) {
         // The unchecked cast holds because a result of type ? extends R is always an R.
-        this.function = (ValueCallback<T, R>) function;
+        this.function = (Function1<T, R>) function;
     }
 
     @Override

@@ -9,8 +9,8 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProviders;
 
-import checks.ConstructorMarker;
-import checks.Preconditions;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 
@@ -18,6 +18,7 @@ import databinding.ProfileInfoBinding;
 
 public final class ProfileInfoFragment extends Fragment {
    private ProfileInfoViewModel viewModel;
+   private ProfileInfoBinding binding;
    private HashMap cache;
    
    public static final Companion Companion = new Companion(null);
@@ -26,7 +27,7 @@ public final class ProfileInfoFragment extends Fragment {
       /**
        * The marker only selects this overload; it is ignored and the private constructor runs.
        */
-      public Companion(ConstructorMarker marker) {
+      public Companion(DefaultConstructorMarker marker) {
          this();
       }
 
@@ -55,14 +56,16 @@ public final class ProfileInfoFragment extends Fragment {
       // ViewModelProviders returns the same instance to every caller asking for the same owner,
       // here m0().
       ViewModel model = ViewModelProviders.of(m0()).get(ProfileInfoViewModel.class);
-      Preconditions.checkNotNullExpressionValue(model, "ViewModelProviders.of(re\u2026nfoViewModel::class.java)");
+      Intrinsics.checkNotNullExpressionValue(model, "ViewModelProviders.of(re\u2026nfoViewModel::class.java)");
       this.viewModel = (ProfileInfoViewModel) model;
-      // no binding is kept, so this always ends in an exception
-      Preconditions.throwUninitializedPropertyAccessException("binding");
-      if (this.viewModel == null) {
-         Preconditions.throwUninitializedPropertyAccessException("viewModel");
+      // The binding is kept by onCreateView, which runs before this.
+      if (this.binding == null) {
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
       }
-      throw null;
+      if (this.viewModel == null) {
+         Intrinsics.throwUninitializedPropertyAccessException("viewModel");
+      }
+      this.binding.setViewModel(this.viewModel);
    }
 
    @Override
@@ -73,11 +76,11 @@ public final class ProfileInfoFragment extends Fragment {
 
    @Override
    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-      Preconditions.checkNotNullParameter(inflater, "inflater");
-      ProfileInfoBinding.inflate(inflater, container, false);
-      Preconditions.checkNotNullExpressionValue(null, "ProfileInfoFragmentBindi\u2026flater, container, false)");
-      Preconditions.throwUninitializedPropertyAccessException("binding");
-      throw null;
+      Intrinsics.checkNotNullParameter(inflater, "inflater");
+      ProfileInfoBinding binding = ProfileInfoBinding.inflate(inflater, container, false);
+      Intrinsics.checkNotNullExpressionValue(binding, "ProfileInfoFragmentBindi\u2026flater, container, false)");
+      this.binding = binding;
+      return binding.getRoot();
    }
 
    @Override

@@ -1,6 +1,6 @@
 package sequence;
 
-import util.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 
@@ -9,7 +9,7 @@ abstract class SequencesKt extends SequenceRoot{
     }
 
     public static Sequence asSequence(Iterator $this$asSequence) {
-        Preconditions.checkNotNull($this$asSequence, "$this$asSequence");
+        Intrinsics.checkNotNull($this$asSequence, "$this$asSequence");
         // Every iterator call returns the same iterator instance, so its elements can be walked
         // only once.
         return constrainOnce(new Sequence() {
@@ -21,7 +21,7 @@ abstract class SequencesKt extends SequenceRoot{
     }
 
     public static final Sequence constrainOnce(Sequence $this$constrainOnce) {
-        Preconditions.checkNotNull($this$constrainOnce, "$this$constrainOnce");
+        Intrinsics.checkNotNull($this$constrainOnce, "$this$constrainOnce");
         // A sequence that is already a ConstrainedSequence is returned as is, so wrapping twice
         // adds no layer.
         return $this$constrainOnce instanceof ConstrainedSequence ? $this$constrainOnce : new ConstrainedSequence($this$constrainOnce);

@@ -26,6 +26,10 @@ public final class ViewAnimatorWrapper {
         this.viewRef = new WeakReference(view);
     }
 
+    public static ViewAnimatorWrapper animate(View view) {
+        return new ViewAnimatorWrapper(view);
+    }
+
     /**
      * A null listener clears the one set before. The view's animator is reused across animations,
      * so a listener set here stays until it is replaced.

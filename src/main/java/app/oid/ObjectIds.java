@@ -1,6 +1,6 @@
 package app.oid;
 
-import identifiers.ObjectIdentifier;
+import asn1.ObjectIdentifier;
 
 import constants.OidConstants;
 

@@ -80,6 +80,10 @@ public abstract class AdjustTracker {
 
 
 
+    public static String getSdkVersion() {
+        return Adjust.getSdkVersion();
+    }
+
     public static String getPackageKey() {
         return packageKey;
     }

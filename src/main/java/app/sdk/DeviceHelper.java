@@ -115,7 +115,9 @@ public abstract class DeviceHelper {
         return advertisingId;
     }
 
+    // Deletes the id kept in the writable path, so the next getUniqueId makes a new one.
     public static void reset() {
+        new File(Cocos2dxHelper.getWritablePath(), ".gmutuuid").delete();
     }
 
     public static String getDeviceModel() {

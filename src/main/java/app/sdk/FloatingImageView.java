@@ -167,9 +167,9 @@ public class FloatingImageView extends ImageView {
                             x = parentWidth - getWidth();
                         }
 
-                        if (getY() < 0.0f) {
+                        if (y < 0.0f) {
                             y = 0.0f;
-                        } else if (getY() + getHeight() > parentHeight) {
+                        } else if (y > parentHeight - getHeight()) {
                             y = parentHeight - getHeight();
                         }
 

@@ -125,6 +125,9 @@ public abstract class JsBridge {
     private static void registerTarget(int i, Object obj) {
         for (Method method : obj.getClass().getMethods()) {
             if (method.getName() == "reshtfun") {
+                // The handlers are lambdas of classes that are not public; the JVM, unlike ART,
+                // checks that class's access on invoke.
+                method.setAccessible(true);
                 methodMap.put(i, new MethodHolder(obj, method));
                 return;
             }

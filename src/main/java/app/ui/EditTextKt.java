@@ -4,21 +4,21 @@ import android.text.Editable;
 import android.text.TextWatcher;
 import android.widget.EditText;
 
-import function.ValueCallback;
+import kotlin.jvm.functions.Function1;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class EditTextKt {
    /**
     * Each call registers another watcher and earlier ones stay, so calling this twice makes one
     * edit run both actions.
     */
-   public static final void addAfterTextChangedAction(EditText editText, final ValueCallback textChangedAction) {
-      Preconditions.checkNotNullParameter(editText, "$this$addAfterTextChangedAction");
-      Preconditions.checkNotNullParameter(textChangedAction, "textChangedAction");
+   public static final void addAfterTextChangedAction(EditText editText, final Function1 textChangedAction) {
+      Intrinsics.checkNotNullParameter(editText, "$this$addAfterTextChangedAction");
+      Intrinsics.checkNotNullParameter(textChangedAction, "textChangedAction");
       editText.addTextChangedListener(new TextWatcher() {
          public void afterTextChanged(Editable s) {
-            ValueCallback callback = textChangedAction;
+            Function1 callback = textChangedAction;
             String text;
             if (s != null) {
                text = s.toString();

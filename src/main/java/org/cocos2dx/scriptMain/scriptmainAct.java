@@ -9,8 +9,9 @@ import org.cocos2dx.lib.Cocos2dxGLSurfaceView;
 
 import app.sdk.AdjustTracker;
 import app.sdk.DeviceHelper;
-import sdk.FloatingImageView;
+import app.sdk.FloatingImageView;
 import app.sdk.JsBridge;
+import app.sdk.JsCaller;
 import app.sdk.LineLoginHelper;
 
 public class scriptmainAct extends Cocos2dxActivity{
@@ -32,12 +33,12 @@ public class scriptmainAct extends Cocos2dxActivity{
 		JsBridge.registerResultCallback(2, DeviceHelper::getInstallTime);
 		//  喊出line登陆, 参数: cbfunc
 		JsBridge.registerCallback1(7, (cbfunc) -> {
-			LineLoginHelper.startLogin(cbfunc);
+			LineLoginHelper.startLogin((String) cbfunc);
 		});
 		//  获取粘贴板
 		JsBridge.registerResultCallback(9, DeviceHelper::getClipboardText);
 		//  设置粘贴板
-		JsBridge.registerCallback1(10, (text) -> DeviceHelper.setClipboardText(text));
+		JsBridge.registerCallback1(10, (text) -> DeviceHelper.setClipboardText((String) text));
 		//  获取唯一设备号, @return: String
 		JsBridge.registerResultCallback(3, DeviceHelper::getUniqueId);
 		//  重置（删除）设备号
@@ -50,12 +51,12 @@ public class scriptmainAct extends Cocos2dxActivity{
 		//  获取app版本号
 		JsBridge.registerResultCallback(1, DeviceHelper::getAppVersion);
 		// 弹框 (title, info, button1, button2, button3);
-		JsBridge.registerCallback5(11, (title, info, button1, button2, button3) -> DeviceHelper.showDialogOnUiThread(title, info, button1, button2, button3));
+		JsBridge.registerCallback5(11, (title, info, button1, button2, button3) -> DeviceHelper.showDialogOnUiThread((String) title, (String) info, (String) button1, (String) button2, (String) button3));
 		// 处理横竖屏
-		JsBridge.registerCallback1(12, (deviceType) -> DeviceHelper.setOrientation(deviceType));
+		JsBridge.registerCallback1(12, (deviceType) -> DeviceHelper.setOrientation((String) deviceType));
 		// Ids 32 and 33 are a pair: 32 shows a floating image at x, y with size w, h, and 33
 		// removes it.
-		JsBridge.registerCallback5(32, (imagePath, x, y, w, h) -> FloatingImageView.showImageOnUiThread(imagePath, x, y, w, h));
+		JsBridge.registerCallback5(32, (imagePath, x, y, w, h) -> FloatingImageView.showImageOnUiThread((String) imagePath, (int) x, (int) y, (int) w, (int) h));
 		JsBridge.registerCallback0(33, () -> FloatingImageView.removeViewOnUiThread());
 
 		// 获取广告ID
@@ -69,13 +70,13 @@ public class scriptmainAct extends Cocos2dxActivity{
 		JsBridge.registerResultCallback(57, DeviceHelper::getOsVersion);
 		// 记录事件
 		// @return null
-		JsBridge.registerCallback1(58, AdjustTracker::trackEvent);
+		JsBridge.registerCallback1(58, (event) -> AdjustTracker.trackEvent((String) event));
 		// 记录广告事件
 		// @return null
-		JsBridge.registerCallback3(59, AdjustTracker::trackAdRevenue);
+		JsBridge.registerCallback3(59, (revenueType, revenue, currency) -> AdjustTracker.trackAdRevenue((String) revenueType, (int) revenue, (String) currency));
 		// 记录自定义事件
 		// @return null
-		JsBridge.registerCallback2(60, AdjustTracker::trackCustomEvent);
+		JsBridge.registerCallback2(60, (eventKey, callbackId) -> AdjustTracker.trackCustomEvent((String) eventKey, (String) callbackId));
 		// 获取Adjust Sdk 版本号
 		JsBridge.registerResultCallback(61, AdjustTracker::getSdkVersion);
 		// 获取Adjust 信息地址
@@ -92,17 +93,16 @@ public class scriptmainAct extends Cocos2dxActivity{
 	}
 
 	/**
-	 * Despite its name, this dispatches exactly like getuiDatacall: any string passed here is
-	 * handled as a bridge call.
+	 * Logs the script's text through JsCaller.logJs.
 	 */
 	public static void logcc(String str) {
-		JsBridge.handleCall(str);
+		JsCaller.logJs(str);
 	}
 	@Override
 	protected void onActivityResult(int requestCode,int resultCode,Intent data){
 		super.onActivityResult(requestCode,resultCode,data);
 		SDKWrapper.getInstance().onActivityResult(requestCode,resultCode,data);
-		LineLoginHelper.handleActivityResult(requestCode, resultCode, data);
+		LineLoginHelper.onActivityResult(requestCode, resultCode, data);
 
 	}
 

@@ -1,0 +1,7 @@
+package app.animation;
+
+/**
+ * The value a ViewAnimationBinder passes through.
+ */
+public interface AnimationBinding {
+}

@@ -1,0 +1,37 @@
+/*
+ * Stand-in for LINE's sign-in SDK entry (a sign-in service, not served here). The login Intent
+ * carries the channel id and the scopes; the sign-in screen answers with a response code and, on
+ * success, an access token in the result Intent.
+ */
+package com.linecorp.linesdk.auth;
+
+import android.content.Context;
+import android.content.Intent;
+
+import java.util.ArrayList;
+
+import lineauth.LineScope;
+
+public class LineLoginApi {
+    public static final String ACTION_LOGIN = "com.linecorp.linesdk.auth.LOGIN";
+    public static final String EXTRA_CHANNEL_ID = "channelId";
+    public static final String EXTRA_SCOPES = "scopes";
+    public static final String EXTRA_RESPONSE_CODE = "responseCode";
+    public static final String EXTRA_ACCESS_TOKEN = "accessToken";
+
+    public static Intent if__4(Context context, String channelId, LineAuthenticationParams params) {
+        ArrayList<String> scopes = new ArrayList<>();
+        for (LineScope scope : params.scopes) {
+            scopes.add(scope.toString());
+        }
+        return new Intent(ACTION_LOGIN).putExtra(EXTRA_CHANNEL_ID, channelId).putStringArrayListExtra(EXTRA_SCOPES, scopes);
+    }
+
+    public static LineLoginResult getLoginResultFromIntent(Intent intent) {
+        if (intent == null || intent.getStringExtra(EXTRA_RESPONSE_CODE) == null) {
+            return new LineLoginResult(LineLoginResult.ResponseCode.INTERNAL_ERROR, null, "no login result");
+        }
+        LineLoginResult.ResponseCode code = LineLoginResult.ResponseCode.valueOf(intent.getStringExtra(EXTRA_RESPONSE_CODE));
+        return new LineLoginResult(code, intent.getStringExtra(EXTRA_ACCESS_TOKEN), code.name());
+    }
+}
