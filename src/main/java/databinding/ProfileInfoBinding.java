@@ -30,10 +30,6 @@ public final class ProfileInfoBinding {
         return root;
     }
 
-    public ProfileInfoViewModel getViewModel() {
-        return viewModel;
-    }
-
     public void setViewModel(ProfileInfoViewModel viewModel) {
         this.viewModel = viewModel;
     }

@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.pm.PackageManager;
 import android.os.Build;
+import android.os.Looper;
 import android.os.SystemClock;
 import android.provider.Settings;
 import android.view.WindowManager;
@@ -17,6 +18,8 @@ import android.view.WindowManager;
 import java.lang.reflect.Field;
 import java.util.List;
 import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -96,7 +99,7 @@ public class ScriptBridgeTest {
 
     private static String deviceId(int fn) {
         List<String> scripts = call("{\"id\":" + fn + ",\"fn\":" + fn + ",\"data\":[]}");
-        java.util.regex.Matcher matcher = java.util.regex.Pattern.compile(String.format(HEX_ID, fn)).matcher(scripts.get(0));
+        Matcher matcher = Pattern.compile(String.format(HEX_ID, fn)).matcher(scripts.get(0));
         assertTrue(scripts.toString(), matcher.matches());
         return matcher.group(1);
     }
@@ -120,7 +123,7 @@ public class ScriptBridgeTest {
     private static List<String> click(AlertDialog dialog, int button) {
         int before = Bridge.scripts().size();
         dialog.getButton(button).performClick();
-        shadowOf(android.os.Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idle();
         return Bridge.scripts().subList(before, Bridge.scripts().size());
     }
 
