@@ -19,8 +19,13 @@ final class Bridge {
 
     /** Hands a call to the bridge, runs the main looper and returns the scripts the engine got. */
     static List<String> call(String json) {
+        return scriptsAfter(() -> scriptmainAct.getuiDatacall(json));
+    }
+
+    /** Does the action, runs the main looper and returns the scripts the engine got meanwhile. */
+    static List<String> scriptsAfter(Runnable action) {
         int before = scripts().size();
-        scriptmainAct.getuiDatacall(json);
+        action.run();
         shadowOf(Looper.getMainLooper()).idle();
         List<String> scripts = scripts();
         return scripts.subList(before, scripts.size());

@@ -62,11 +62,10 @@ public class FloatingImageTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
         assertEquals(0f, view.getX(), 0f);
 
-        int before = Bridge.scripts().size();
-        touch(view, MotionEvent.ACTION_DOWN, 5, 100);
-        touch(view, MotionEvent.ACTION_UP, 5, 100);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(List.of("ts.cssbutton.onclick()"), Bridge.scripts().subList(before, Bridge.scripts().size()));
+        assertEquals(List.of("ts.cssbutton.onclick()"), Bridge.scriptsAfter(() -> {
+            touch(view, MotionEvent.ACTION_DOWN, 5, 100);
+            touch(view, MotionEvent.ACTION_UP, 5, 100);
+        }));
 
         call("{\"id\":33,\"fn\":33,\"data\":[]}");
         assertNull(view.getParent());

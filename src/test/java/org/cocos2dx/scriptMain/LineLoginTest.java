@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 
 import com.linecorp.linesdk.auth.LineLoginApi;
 
@@ -42,9 +41,6 @@ public class LineLoginTest {
     }
 
     private static List<String> receive(ShadowActivity shadow, Intent request, int resultCode, Intent result) {
-        int before = Bridge.scripts().size();
-        shadow.receiveResult(request, resultCode, result);
-        shadowOf(Looper.getMainLooper()).idle();
-        return Bridge.scripts().subList(before, Bridge.scripts().size());
+        return Bridge.scriptsAfter(() -> shadow.receiveResult(request, resultCode, result));
     }
 }

@@ -10,7 +10,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.pm.PackageManager;
 import android.os.Build;
-import android.os.Looper;
 import android.os.SystemClock;
 import android.provider.Settings;
 import android.view.WindowManager;
@@ -121,10 +120,7 @@ public class ScriptBridgeTest {
     }
 
     private static List<String> click(AlertDialog dialog, int button) {
-        int before = Bridge.scripts().size();
-        dialog.getButton(button).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        return Bridge.scripts().subList(before, Bridge.scripts().size());
+        return Bridge.scriptsAfter(() -> dialog.getButton(button).performClick());
     }
 
     @Test
