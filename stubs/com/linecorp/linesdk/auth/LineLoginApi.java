@@ -28,10 +28,10 @@ public class LineLoginApi {
     }
 
     public static LineLoginResult getLoginResultFromIntent(Intent intent) {
-        if (intent == null || intent.getStringExtra(EXTRA_RESPONSE_CODE) == null) {
+        String code = intent == null ? null : intent.getStringExtra(EXTRA_RESPONSE_CODE);
+        if (code == null) {
             return new LineLoginResult(LineLoginResult.ResponseCode.INTERNAL_ERROR, null, "no login result");
         }
-        LineLoginResult.ResponseCode code = LineLoginResult.ResponseCode.valueOf(intent.getStringExtra(EXTRA_RESPONSE_CODE));
-        return new LineLoginResult(code, intent.getStringExtra(EXTRA_ACCESS_TOKEN), code.name());
+        return new LineLoginResult(LineLoginResult.ResponseCode.valueOf(code), intent.getStringExtra(EXTRA_ACCESS_TOKEN), code);
     }
 }
