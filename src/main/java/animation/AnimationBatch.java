@@ -109,7 +109,7 @@ public class AnimationBatch {
         for (ViewAnimatorWrapper viewAnimatorWrapper : this.animators) {
             // The default of -1 leaves each animator's own value untouched.
             if (this.startDelay >= 0) {
-                viewAnimatorWrapper.setDuration(this.startDelay);
+                viewAnimatorWrapper.setStartDelay2(this.startDelay);
             }
             if (this.interpolator != null) {
                 viewAnimatorWrapper.setInterpolator2(this.interpolator);
@@ -133,6 +133,9 @@ public class AnimationBatch {
     }
 
     public AnimationBatch addInSequence(ViewAnimatorWrapper viewAnimatorWrapper, ViewAnimatorWrapper viewAnimatorWrapper2) {
+        if (this.started) {
+            return this;
+        }
         this.animators.add(viewAnimatorWrapper);
         // The delay is copied from the first animator's duration at call time. For example, a
         // duration of 300 gives the second animator a delay of 300.

@@ -94,10 +94,12 @@ public class AnimationTest {
             public void onAnimationEnd(View v) { heard.add("end"); }
         });
         batch.start();
-        assertEquals(150, first.getDuration());
+        assertEquals(100, first.getDuration());
         batch.add(ViewAnimatorWrapper.animate(view())).setStartDelay(20).setListener(null);
         assertEquals(2, batch.animators.size());
-        run(300);
+        run(140);
+        assertEquals(1f, a.getAlpha(), 0f);
+        run(260);
         assertEquals(List.of("start", "end"), heard);
         assertEquals(0f, a.getAlpha(), 0f);
         assertEquals(10f, b.getTranslationY(), 0f);
@@ -105,8 +107,8 @@ public class AnimationTest {
         first.setAlpha(1f);
         second.setTranslationY(0f);
         batch.start();
-        assertEquals(150, second.getDuration());
-        run(50);
+        assertEquals(200, second.getDuration());
+        run(200);
         batch.cancel();
         assertNotEquals(1f, a.getAlpha(), 0f);
         assertNotEquals(0f, b.getTranslationY(), 0f);
