@@ -55,7 +55,9 @@ public class FloatingImageView extends ImageView {
     public static void removeView2() {
         FloatingImageView floatingImageView = instance;
         if (floatingImageView != null) {
-            ((ViewGroup) floatingImageView.getParent()).removeView(instance);
+            // The full-screen wrapper goes with the image, so wrappers do not pile up.
+            ViewGroup wrapper = (ViewGroup) floatingImageView.getParent();
+            ((ViewGroup) wrapper.getParent()).removeView(wrapper);
             instance = null;
         }
     }
@@ -116,7 +118,13 @@ public class FloatingImageView extends ImageView {
             return null;
         }
 
-        return Drawable.createFromStream(inputStream, null);
+        Drawable drawable = Drawable.createFromStream(inputStream, null);
+        try {
+            inputStream.close();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        return drawable;
     }
 
     public FloatingImageView(Context context) {

@@ -138,9 +138,17 @@ public abstract class JsBridge {
     public static void handleCall(String json) {
         try {
             JSONObject jsonObject = new JSONObject(json);
-            // A missing id, fn or data key, or a failure inside the invoked method, is printed,
-            // and no reply is sent.
-            respond(jsonObject.getInt("id"), new Object[] { invokeRegistered(jsonObject.getInt("fn"), jsonObject.getJSONArray("data")) });
+            // A missing id is printed, and no reply is sent. A missing fn or data key, or a
+            // failure inside the invoked method, is printed, and null is sent back, as for an
+            // unknown id, so the script is not left waiting.
+            int id = jsonObject.getInt("id");
+            Object result = null;
+            try {
+                result = invokeRegistered(jsonObject.getInt("fn"), jsonObject.getJSONArray("data"));
+            } catch (Exception exception) {
+                exception.printStackTrace();
+            }
+            respond(id, new Object[] { result });
         } catch (Exception exception) {
             exception.printStackTrace();
         }

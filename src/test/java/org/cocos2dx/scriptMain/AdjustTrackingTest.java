@@ -47,10 +47,10 @@ public class AdjustTrackingTest {
     }
 
     @Test
-    public void revenueThatIsNotWholeGetsNoReplyAndTracksNothing() {
+    public void revenueThatIsNotWholeGetsNullAndTracksNothing() {
         Bridge.start();
         int before = adjustLog().size();
-        assertEquals(List.of(), call("{\"id\":59,\"fn\":59,\"data\":[\"rev456\",2.5,\"USD\"]}"));
+        assertEquals(List.of(reply(59, "null")), call("{\"id\":59,\"fn\":59,\"data\":[\"rev456\",2.5,\"USD\"]}"));
         assertEquals(before, adjustLog().size());
     }
 }

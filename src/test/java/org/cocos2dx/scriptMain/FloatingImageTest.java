@@ -68,7 +68,7 @@ public class FloatingImageTest {
         }));
 
         call("{\"id\":33,\"fn\":33,\"data\":[]}");
-        assertNull(view.getParent());
+        assertNull(parent.getParent());
         assertNull(floating(activity));
     }
 

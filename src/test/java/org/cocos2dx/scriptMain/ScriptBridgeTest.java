@@ -127,10 +127,10 @@ public class ScriptBridgeTest {
     public void badCallsGetNullOrNoReplyAndLogccLogs() {
         Bridge.start();
         assertEquals(List.of(reply(5, "null")), call("{\"id\":5,\"fn\":999,\"data\":[]}"));
-        assertEquals(List.of(), call("{\"id\":6,\"fn\":1,\"data\":[\"extra\"]}"));
+        assertEquals(List.of(reply(6, "null")), call("{\"id\":6,\"fn\":1,\"data\":[\"extra\"]}"));
         assertEquals(List.of(), call("{\"fn\":1,\"data\":[]}"));
-        assertEquals(List.of(), call("{\"id\":7,\"data\":[]}"));
-        assertEquals(List.of(), call("{\"id\":8,\"fn\":1}"));
+        assertEquals(List.of(reply(7, "null")), call("{\"id\":7,\"data\":[]}"));
+        assertEquals(List.of(reply(8, "null")), call("{\"id\":8,\"fn\":1}"));
         assertEquals(List.of(), call("not json"));
 
         scriptmainAct.logcc("scene loaded");
