@@ -140,7 +140,7 @@ public abstract class JsBridge {
             JSONObject jsonObject = new JSONObject(json);
             // A missing id is printed, and no reply is sent. A missing fn or data key, or a
             // failure inside the invoked method, is printed, and null is sent back, as for an
-            // unknown id, so the script is not left waiting.
+            // unknown fn, so the script is not left waiting.
             int id = jsonObject.getInt("id");
             Object result = null;
             try {
