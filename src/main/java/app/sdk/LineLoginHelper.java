@@ -7,7 +7,7 @@ import com.linecorp.linesdk.auth.LineAuthenticationParams;
 import com.linecorp.linesdk.auth.LineLoginApi;
 import com.linecorp.linesdk.auth.LineLoginResult;
 
-import lineauth.LineScope;
+import com.linecorp.linesdk.Scope;
 
 import java.util.Arrays;
 
@@ -28,8 +28,8 @@ public abstract class LineLoginHelper {
      */
     public static void startLogin(String callbackId) {
         pendingCallback = callbackId;
-        LineAuthenticationParams lineAuthenticationParams = new LineAuthenticationParams.Builder().scopes(Arrays.asList(new LineScope[] { LineScope.profileScope, LineScope.openIdScope })).build();
-        DeviceHelper.activity.startActivityForResult(LineLoginApi.if__4(DeviceHelper.activity, "YOUR_LINE_CHANNEL_ID", lineAuthenticationParams), requestCode);
+        LineAuthenticationParams lineAuthenticationParams = new LineAuthenticationParams.Builder().scopes(Arrays.asList(new Scope[] { Scope.PROFILE, Scope.OPENID_CONNECT })).build();
+        DeviceHelper.activity.startActivityForResult(LineLoginApi.getLoginIntent(DeviceHelper.activity, "YOUR_LINE_CHANNEL_ID", lineAuthenticationParams), requestCode);
     }
 
     /**
@@ -51,11 +51,11 @@ public abstract class LineLoginHelper {
         if (receivedRequestCode != requestCode)
             return;
         LineLoginResult lineLoginResult = LineLoginApi.getLoginResultFromIntent(intent);
-        switch (lineLoginResult.else__3()) {
+        switch (lineLoginResult.getResponseCode()) {
             case SUCCESS:
                 // Success sends true plus one value from the result. Cancel and every other
                 // outcome send only false.
-                JsCaller.callGlobal(pendingCallback, new Object[] { Boolean.valueOf(true), lineLoginResult.for__4().do__5().do__5() });
+                JsCaller.callGlobal(pendingCallback, new Object[] { Boolean.valueOf(true), lineLoginResult.getLineCredential().getAccessToken().getTokenString() });
                 break;
             case CANCEL:
                 Log.e("ERROR", "LINE Login Canceled by user.");
@@ -63,7 +63,7 @@ public abstract class LineLoginHelper {
                 break;
             default:
                 Log.e("ERROR", "Login FAILED!");
-                Log.e("ERROR", lineLoginResult.in().toString());
+                Log.e("ERROR", lineLoginResult.getErrorData().toString());
                 JsCaller.callGlobal(pendingCallback, new Object[] { Boolean.valueOf(false) });
                 break;
         }

@@ -5,19 +5,19 @@ package com.linecorp.linesdk.auth;
 
 import java.util.List;
 
-import lineauth.LineScope;
+import com.linecorp.linesdk.Scope;
 
 public class LineAuthenticationParams {
-    final List<LineScope> scopes;
+    final List<Scope> scopes;
 
-    LineAuthenticationParams(List<LineScope> scopes) {
+    LineAuthenticationParams(List<Scope> scopes) {
         this.scopes = scopes;
     }
 
     public static class Builder {
-        private List<LineScope> scopes;
+        private List<Scope> scopes;
 
-        public Builder scopes(List<LineScope> scopes) {
+        public Builder scopes(List<Scope> scopes) {
             this.scopes = scopes;
             return this;
         }

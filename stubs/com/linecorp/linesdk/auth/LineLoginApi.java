@@ -10,7 +10,7 @@ import android.content.Intent;
 
 import java.util.ArrayList;
 
-import lineauth.LineScope;
+import com.linecorp.linesdk.Scope;
 
 public class LineLoginApi {
     public static final String ACTION_LOGIN = "com.linecorp.linesdk.auth.LOGIN";
@@ -19,9 +19,9 @@ public class LineLoginApi {
     public static final String EXTRA_RESPONSE_CODE = "responseCode";
     public static final String EXTRA_ACCESS_TOKEN = "accessToken";
 
-    public static Intent if__4(Context context, String channelId, LineAuthenticationParams params) {
+    public static Intent getLoginIntent(Context context, String channelId, LineAuthenticationParams params) {
         ArrayList<String> scopes = new ArrayList<>();
-        for (LineScope scope : params.scopes) {
+        for (Scope scope : params.scopes) {
             scopes.add(scope.toString());
         }
         return new Intent(ACTION_LOGIN).putExtra(EXTRA_CHANNEL_ID, channelId).putStringArrayListExtra(EXTRA_SCOPES, scopes);

@@ -17,15 +17,15 @@ public class LineLoginResult {
         this.errorDetails = errorDetails;
     }
 
-    public ResponseCode else__3() {
+    public ResponseCode getResponseCode() {
         return responseCode;
     }
 
-    public Credential for__4() {
+    public Credential getLineCredential() {
         return credential;
     }
 
-    public String in() {
+    public String getErrorData() {
         return errorDetails;
     }
 
@@ -36,7 +36,7 @@ public class LineLoginResult {
             this.accessToken = accessToken;
         }
 
-        public AccessToken do__5() {
+        public AccessToken getAccessToken() {
             return accessToken;
         }
     }
@@ -48,7 +48,7 @@ public class LineLoginResult {
             this.token = token;
         }
 
-        public String do__5() {
+        public String getTokenString() {
             return token;
         }
     }
