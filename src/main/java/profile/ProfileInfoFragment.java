@@ -51,11 +51,11 @@ public final class ProfileInfoFragment extends Fragment {
    }
 
    @Override
-   public void i(Bundle savedInstanceState) {
-      super.i(savedInstanceState);
+   public void onActivityCreated(Bundle savedInstanceState) {
+      super.onActivityCreated(savedInstanceState);
       // ViewModelProviders returns the same instance to every caller asking for the same owner,
-      // here m0().
-      ViewModel model = ViewModelProviders.of(m0()).get(ProfileInfoViewModel.class);
+      // here requireActivity().
+      ViewModel model = ViewModelProviders.of(requireActivity()).get(ProfileInfoViewModel.class);
       Intrinsics.checkNotNullExpressionValue(model, "ViewModelProviders.of(re\u2026nfoViewModel::class.java)");
       this.viewModel = (ProfileInfoViewModel) model;
       // The binding is kept by onCreateView, which runs before this.
@@ -69,9 +69,9 @@ public final class ProfileInfoFragment extends Fragment {
    }
 
    @Override
-   public void o(Bundle savedInstanceState) {
-      super.o(savedInstanceState);
-      u0(true);
+   public void onCreate(Bundle savedInstanceState) {
+      super.onCreate(savedInstanceState);
+      setHasOptionsMenu(true);
    }
 
    @Override
@@ -84,9 +84,9 @@ public final class ProfileInfoFragment extends Fragment {
    }
 
    @Override
-   public void v() {
-      super.v();
-      // Runs after the superclass call, so the cache is empty once v() returns.
+   public void onDestroyView() {
+      super.onDestroyView();
+      // Runs after the superclass call, so the cache is empty once onDestroyView returns.
       clearCache();
    }
 }
