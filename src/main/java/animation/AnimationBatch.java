@@ -21,7 +21,7 @@ public class AnimationBatch {
     private boolean started;
     // Reports the start once and the end only after every animator has ended
     private final ViewAnimatorListenerAdapter listenerAdapter = new ViewAnimatorListenerAdapter() {
-        private boolean cancelled = false;
+        private boolean startReported = false;
         private int endCount = 0;
 
         @Override
@@ -40,11 +40,11 @@ public class AnimationBatch {
 
         @Override
         public void onAnimationStart(View view) {
-            // The flag named cancelled makes only the first animator start reach the listener.
-            if (this.cancelled) {
+            // Only the first animator start reaches the listener.
+            if (this.startReported) {
                 return;
             }
-            this.cancelled = true;
+            this.startReported = true;
             if (listener != null) {
                 listener.onAnimationStart(null);
             }
@@ -52,7 +52,7 @@ public class AnimationBatch {
 
         void reset() {
             this.endCount = 0;
-            this.cancelled = false;
+            this.startReported = false;
             markStopped();
         }
     };
@@ -69,7 +69,7 @@ public class AnimationBatch {
             return;
         }
         for (ViewAnimatorWrapper viewAnimatorWrapper : this.animators) {
-            viewAnimatorWrapper.cancel2();
+            viewAnimatorWrapper.cancel();
         }
         this.started = false;
     }
@@ -86,11 +86,11 @@ public class AnimationBatch {
         this.started = false;
     }
 
-    public AnimationBatch setStartDelay(long j) {
+    public AnimationBatch setStartDelay(long startDelay) {
         if (this.started) {
             return this;
         }
-        this.startDelay = j;
+        this.startDelay = startDelay;
         return this;
     }
 
@@ -109,17 +109,17 @@ public class AnimationBatch {
         for (ViewAnimatorWrapper viewAnimatorWrapper : this.animators) {
             // The default of -1 leaves each animator's own value untouched.
             if (this.startDelay >= 0) {
-                viewAnimatorWrapper.setStartDelay2(this.startDelay);
+                viewAnimatorWrapper.setStartDelay(this.startDelay);
             }
             if (this.interpolator != null) {
-                viewAnimatorWrapper.setInterpolator2(this.interpolator);
+                viewAnimatorWrapper.setInterpolator(this.interpolator);
             }
             // The adapter is attached only when a listener is set. Without one, no end is counted,
             // and started stays set until cancel.
             if (this.listener != null) {
-                viewAnimatorWrapper.setListener2(listenerAdapter);
+                viewAnimatorWrapper.setListener(listenerAdapter);
             }
-            viewAnimatorWrapper.start2();
+            viewAnimatorWrapper.start();
         }
         this.started = true;
     }
@@ -139,7 +139,7 @@ public class AnimationBatch {
         this.animators.add(viewAnimatorWrapper);
         // The delay is copied from the first animator's duration at call time. For example, a
         // duration of 300 gives the second animator a delay of 300.
-        viewAnimatorWrapper2.setStartDelay2(viewAnimatorWrapper.getDuration());
+        viewAnimatorWrapper2.setStartDelay(viewAnimatorWrapper.getDuration());
         this.animators.add(viewAnimatorWrapper2);
         return this;
     }

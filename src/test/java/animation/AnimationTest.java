@@ -50,16 +50,16 @@ public class AnimationTest {
         View view = view();
         LinearInterpolator interpolator = new LinearInterpolator();
         ViewAnimatorWrapper wrapper = ViewAnimatorWrapper.animate(view).setAlpha(0.25f).setTranslationY(40f)
-                .setDuration(300).setStartDelay2(100).setInterpolator2(interpolator)
-                .setUpdateListener2(v -> heard.add("update"))
-                .setListener2(new ViewAnimationListener() {
+                .setDuration(300).setStartDelay(100).setInterpolator(interpolator)
+                .setUpdateListener(v -> heard.add("update"))
+                .setListener(new ViewAnimationListener() {
                     public void onStart(View v) { heard.add("start"); }
                     public void onEnd(View v) { heard.add("end"); }
                     public void onCancel(View v) { heard.add("cancel"); }
                 });
         assertEquals(300, wrapper.getDuration());
         assertSame(interpolator, view.animate().getInterpolator());
-        wrapper.start2();
+        wrapper.start();
         run(80);
         assertEquals(1f, view.getAlpha(), 0f);
         run(400);
@@ -70,9 +70,9 @@ public class AnimationTest {
         assertEquals("end", heard.get(heard.size() - 1));
 
         heard.clear();
-        wrapper.setAlpha(1f).setStartDelay2(0).start2();
+        wrapper.setAlpha(1f).setStartDelay(0).start();
         run(50);
-        wrapper.cancel2();
+        wrapper.cancel();
         assertEquals(List.of("cancel", "end"), heard.subList(heard.size() - 2, heard.size()));
         assertNotEquals(1f, view.getAlpha(), 0f);
 

@@ -14,7 +14,7 @@ import java.lang.ref.WeakReference;
  */
 public final class ViewAnimatorWrapper {
 
-    private WeakReference viewRef;
+    private WeakReference<View> viewRef;
     Runnable startAction = null;
     Runnable endAction = null;
     int lastState = -1;
@@ -23,7 +23,7 @@ public final class ViewAnimatorWrapper {
      * Package-private, so only code in app.animation creates wrappers.
      */
     ViewAnimatorWrapper(View view) {
-        this.viewRef = new WeakReference(view);
+        this.viewRef = new WeakReference<>(view);
     }
 
     public static ViewAnimatorWrapper animate(View view) {
@@ -60,15 +60,15 @@ public final class ViewAnimatorWrapper {
     /**
      * Starts the pending property changes at once instead of waiting for the next frame.
      */
-    public void start2() {
-        final View view = (View) this.viewRef.get();
+    public void start() {
+        final View view = this.viewRef.get();
         if(view != null) {
             view.animate().start();
         }
     }
 
     public ViewAnimatorWrapper setAlpha(float alpha) {
-        final View view = (View) this.viewRef.get();
+        final View view = this.viewRef.get();
         if(view != null) {
             view.animate().alpha(alpha);
         }
@@ -76,38 +76,38 @@ public final class ViewAnimatorWrapper {
     }
 
     public ViewAnimatorWrapper setTranslationY(float translationY) {
-        final View view = (View) this.viewRef.get();
+        final View view = this.viewRef.get();
         if(view != null) {
             view.animate().translationY(translationY);
         }
         return this;
     }
 
-    public void cancel2() {
-        final View view = (View) this.viewRef.get();
+    public void cancel() {
+        final View view = this.viewRef.get();
         if(view != null) {
             view.animate().cancel();
         }
     }
 
-    public ViewAnimatorWrapper setInterpolator2(Interpolator interpolator) {
-        final View view = (View) this.viewRef.get();
+    public ViewAnimatorWrapper setInterpolator(Interpolator interpolator) {
+        final View view = this.viewRef.get();
         if(view != null) {
             view.animate().setInterpolator(interpolator);
         }
         return this;
     }
 
-    public ViewAnimatorWrapper setListener2(final ViewAnimationListener listener) {
-        final View view = (View) this.viewRef.get();
+    public ViewAnimatorWrapper setListener(final ViewAnimationListener listener) {
+        final View view = this.viewRef.get();
         if(view != null) {
             bindListener(view, listener);
         }
         return this;
     }
 
-    public ViewAnimatorWrapper setStartDelay2(long startDelay) {
-        final View view = (View) this.viewRef.get();
+    public ViewAnimatorWrapper setStartDelay(long startDelay) {
+        final View view = this.viewRef.get();
         if(view != null) {
             view.animate().setStartDelay(startDelay);
         }
@@ -118,8 +118,8 @@ public final class ViewAnimatorWrapper {
      * Each update reports the view, not the animation's progress. A null callback removes the
      * previous update listener.
      */
-    public ViewAnimatorWrapper setUpdateListener2(final ViewUpdateCallback listener) {
-        final View view = (View) this.viewRef.get();
+    public ViewAnimatorWrapper setUpdateListener(final ViewUpdateCallback listener) {
+        final View view = this.viewRef.get();
         if(view != null) {
             ValueAnimator.AnimatorUpdateListener l = null;
             if(listener != null) {
@@ -139,7 +139,7 @@ public final class ViewAnimatorWrapper {
      * Returns 0 once the view has been collected, not the animator's default duration.
      */
     public long getDuration() {
-        final View view = (View) this.viewRef.get();
+        final View view = this.viewRef.get();
         if(view != null) {
             return view.animate().getDuration();
         }
@@ -147,7 +147,7 @@ public final class ViewAnimatorWrapper {
     }
 
     public ViewAnimatorWrapper setDuration(long duration) {
-        final View view = (View) this.viewRef.get();
+        final View view = this.viewRef.get();
         if(view != null) {
             view.animate().setDuration(duration);
         }
