@@ -3,6 +3,7 @@ package app.sdk;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
+import android.content.pm.ActivityInfo;
 import android.content.pm.PackageInfo;
 import android.os.Build;
 import android.os.LocaleList;
@@ -51,7 +52,7 @@ public abstract class DeviceHelper {
         });
     }
 
-    public static String getLanguage2() {
+    public static String getLanguage() {
         Locale locale;
         // On API 24 and above, the first preferred locale is used. Older versions use the default
         // locale.
@@ -64,7 +65,7 @@ public abstract class DeviceHelper {
     }
 
     public static void showDialog(String message, String title, String neutralText, String positiveText, final String callbackId) {
-        AlertDialog.Builder builder = new AlertDialog.Builder(activity, 5);
+        AlertDialog.Builder builder = new AlertDialog.Builder(activity, AlertDialog.THEME_DEVICE_DEFAULT_LIGHT);
         builder.setTitle(title);
         builder.setMessage(message);
         // The neutral button sends "ok" and the positive button sends "cancel". Closing the dialog
@@ -141,20 +142,19 @@ public abstract class DeviceHelper {
         return res;
     }
 
-    // 1 = portrait, 0 = landscape, 4 = follow the sensor
     public static void setOrientation(String orientation) {
         // Any other string leaves the orientation unchanged. A null argument throws.
         if (orientation.equals("portrait")) {
-            requestedOrientation = 1;
-            activity.setRequestedOrientation(1);
+            requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT;
+            activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         }
         if (orientation.equals("landscape")) {
-            requestedOrientation = 0;
-            activity.setRequestedOrientation(0);
+            requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE;
+            activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
         }
         if (orientation.equals("all")) {
-            requestedOrientation = 4;
-            activity.setRequestedOrientation(4);
+            requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_SENSOR;
+            activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR);
         }
     }
 
@@ -166,7 +166,7 @@ public abstract class DeviceHelper {
         String versionCode = "";
         String versionName = "";
         try {
-            PackageInfo packageInfo = DeviceHelper.activity.getPackageManager().getPackageInfo(DeviceHelper.activity.getPackageName(), 0);
+            PackageInfo packageInfo = activity.getPackageManager().getPackageInfo(activity.getPackageName(), 0);
             versionName = packageInfo.versionName;
             versionCode = versionCode + packageInfo.versionCode;
         } catch (Exception e) {
@@ -191,7 +191,7 @@ public abstract class DeviceHelper {
 
     // Uses the Android ID, else an id kept in the writable path, else a new random one that is then stored.
     public static String getUniqueId() {
-        String androidId = Settings.Secure.getString(activity.getContentResolver(), "android_id");
+        String androidId = Settings.Secure.getString(activity.getContentResolver(), Settings.Secure.ANDROID_ID);
         if (androidId != null && !"".equals(androidId)) {
             return androidId;
         }
@@ -210,7 +210,7 @@ public abstract class DeviceHelper {
 
     private static String readFile(File file) {
         // A missing file has length 0, and opening it then throws, so the result is null.
-        byte[] bytes = new byte[Long.valueOf(file.length()).intValue()];
+        byte[] bytes = new byte[(int) file.length()];
         try {
             FileInputStream fileInputStream = new FileInputStream(file);
             fileInputStream.read(bytes);

@@ -44,7 +44,7 @@ public class FloatingImageView extends ImageView {
     public static void removeViewOnUiThread() {
         DeviceHelper.activity.runOnUiThread(new Runnable() {
             public void run() {
-                FloatingImageView.removeView2();
+                FloatingImageView.removeView();
             }
         });
     }
@@ -52,11 +52,10 @@ public class FloatingImageView extends ImageView {
     /**
      * Changes the view tree, so it must run on the UI thread.
      */
-    public static void removeView2() {
-        FloatingImageView floatingImageView = instance;
-        if (floatingImageView != null) {
+    public static void removeView() {
+        if (instance != null) {
             // The full-screen wrapper goes with the image, so wrappers do not pile up.
-            ViewGroup wrapper = (ViewGroup) floatingImageView.getParent();
+            ViewGroup wrapper = (ViewGroup) instance.getParent();
             ((ViewGroup) wrapper.getParent()).removeView(wrapper);
             instance = null;
         }
@@ -77,7 +76,7 @@ public class FloatingImageView extends ImageView {
 
         ViewGroup viewGroup = new RelativeLayout(activity);
         // The wrapper fills the content area, and its size sets the drag bounds.
-        RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(-1, -1);
+        RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 
         FloatingImageView view = new FloatingImageView(activity);
         float density = activity.getResources().getDisplayMetrics().density;
@@ -136,9 +135,8 @@ public class FloatingImageView extends ImageView {
         int rawX = (int) motionEvent.getRawX();
         int rawY = (int) motionEvent.getRawY();
 
-        // Masking with 255 drops the pointer index bits. 0 is down, 2 is move and 1 is up.
-        switch (motionEvent.getAction() & 255) {
-            case 0:
+        switch (motionEvent.getActionMasked()) {
+            case MotionEvent.ACTION_DOWN:
                 setPressed(true);
                 dragging = false;
                 // This stops the parent from intercepting the rest of the gesture.
@@ -151,7 +149,7 @@ public class FloatingImageView extends ImageView {
                     parentWidth = parentView.getWidth();
                 }
                 break;
-            case 2:
+            case MotionEvent.ACTION_MOVE:
                 // The sizes are ints, so this requires both to be at least 1, meaning the parent
                 // was measured on down.
                 if (parentHeight > 0.2 && parentWidth > 0.2) {
@@ -194,7 +192,7 @@ public class FloatingImageView extends ImageView {
                     dragging = false;
                 }
                 break;
-            case 1:
+            case MotionEvent.ACTION_UP:
                 // A release resting exactly on an edge, and not flagged as dragging, counts as a
                 // tap.
                 if (isAtEdge()) {
@@ -225,7 +223,7 @@ public class FloatingImageView extends ImageView {
             return;
         }
 
-        ObjectAnimator animator = ObjectAnimator.ofFloat(this, "x", new float[] { getX(), 0.0f });
+        ObjectAnimator animator = ObjectAnimator.ofFloat(this, "x", getX(), 0.0f);
         animator.setInterpolator(new DecelerateInterpolator());
         animator.setDuration(500L);
         animator.start();

@@ -47,7 +47,7 @@ public class scriptmainAct extends Cocos2dxActivity{
 		// same value.
 		JsBridge.registerResultCallback(41, DeviceHelper::getUniqueId);
 		//  获取系统语言名称
-		JsBridge.registerResultCallback(4, DeviceHelper::getLanguage2);
+		JsBridge.registerResultCallback(4, DeviceHelper::getLanguage);
 		//  获取app版本号
 		JsBridge.registerResultCallback(1, DeviceHelper::getAppVersion);
 		// 弹框 (title, info, button1, button2, button3);
@@ -57,7 +57,7 @@ public class scriptmainAct extends Cocos2dxActivity{
 		// Ids 32 and 33 are a pair: 32 shows a floating image at x, y with size w, h, and 33
 		// removes it.
 		JsBridge.registerCallback5(32, (imagePath, x, y, w, h) -> FloatingImageView.showImageOnUiThread((String) imagePath, (int) x, (int) y, (int) w, (int) h));
-		JsBridge.registerCallback0(33, () -> FloatingImageView.removeViewOnUiThread());
+		JsBridge.registerCallback0(33, FloatingImageView::removeViewOnUiThread);
 
 		// 获取广告ID
 		// @return string
