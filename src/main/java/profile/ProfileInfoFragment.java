@@ -6,7 +6,6 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProviders;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -55,9 +54,9 @@ public final class ProfileInfoFragment extends Fragment {
       super.onActivityCreated(savedInstanceState);
       // ViewModelProviders returns the same instance to every caller asking for the same owner,
       // here requireActivity().
-      ViewModel model = ViewModelProviders.of(requireActivity()).get(ProfileInfoViewModel.class);
+      ProfileInfoViewModel model = ViewModelProviders.of(requireActivity()).get(ProfileInfoViewModel.class);
       Intrinsics.checkNotNullExpressionValue(model, "ViewModelProviders.of(re\u2026nfoViewModel::class.java)");
-      this.viewModel = (ProfileInfoViewModel) model;
+      this.viewModel = model;
       // The binding is kept by onCreateView, which runs before this.
       if (this.binding == null) {
          Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -25,11 +25,11 @@ public abstract class ProxyFactory {
     private static class ProxyHandler implements InvocationHandler {
 
         private final Responder target;
-        private final Map cache;
+        private final Map<Method, Boolean> cache;
 
         private ProxyHandler(Responder target) {
             this.target = target;
-            this.cache = new ConcurrentHashMap(0);
+            this.cache = new ConcurrentHashMap<>(0);
         }
 
         /**
@@ -37,7 +37,7 @@ public abstract class ProxyFactory {
          * method. Misses are cached too, so each Method is looked up once.
          */
         private boolean isMarked(Method method) {
-            Boolean isMarked = (Boolean) this.cache.get(method);
+            Boolean isMarked = this.cache.get(method);
             if (isMarked != null) {
                 return isMarked.booleanValue();
             }

@@ -17,7 +17,7 @@ public abstract class JsBridge {
      * Maps an int id to a target and its reshtfun method. Registering an id again replaces the
      * earlier entry.
      */
-    private static Map methodMap = new HashMap();
+    private static Map<Integer, MethodHolder> methodMap = new HashMap<>();
 
     public interface Callback0 {
         void reshtfun();
@@ -117,7 +117,7 @@ public abstract class JsBridge {
             // parameter types.
             args[index] = jsonArray.get(index);
         }
-        MethodHolder methodHolder = (MethodHolder) methodMap.get(i);
+        MethodHolder methodHolder = methodMap.get(i);
         return methodHolder.method.invoke(methodHolder.target, args);
     }
 
@@ -148,7 +148,7 @@ public abstract class JsBridge {
             } catch (Exception exception) {
                 exception.printStackTrace();
             }
-            respond(id, new Object[] { result });
+            respond(id, result);
         } catch (Exception exception) {
             exception.printStackTrace();
         }

@@ -40,7 +40,6 @@ public abstract class JsCaller {
         if (js == null || js.isEmpty()) {
             return;
         }
-        String[] strArr = new String[args.length];
         String script = js + "(";
 
         for (Object obj : args) {

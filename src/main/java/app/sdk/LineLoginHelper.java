@@ -55,16 +55,16 @@ public abstract class LineLoginHelper {
             case SUCCESS:
                 // Success sends true plus one value from the result. Cancel and every other
                 // outcome send only false.
-                JsCaller.callGlobal(pendingCallback, new Object[] { Boolean.valueOf(true), lineLoginResult.getLineCredential().getAccessToken().getTokenString() });
+                JsCaller.callGlobal(pendingCallback, true, lineLoginResult.getLineCredential().getAccessToken().getTokenString());
                 break;
             case CANCEL:
                 Log.e("ERROR", "LINE Login Canceled by user.");
-                JsCaller.callGlobal(pendingCallback, new Object[] { Boolean.valueOf(false) });
+                JsCaller.callGlobal(pendingCallback, false);
                 break;
             default:
                 Log.e("ERROR", "Login FAILED!");
                 Log.e("ERROR", lineLoginResult.getErrorData().toString());
-                JsCaller.callGlobal(pendingCallback, new Object[] { Boolean.valueOf(false) });
+                JsCaller.callGlobal(pendingCallback, false);
                 break;
         }
     }

@@ -18,16 +18,9 @@ public abstract class EditTextKt {
       Intrinsics.checkNotNullParameter(textChangedAction, "textChangedAction");
       editText.addTextChangedListener(new TextWatcher() {
          public void afterTextChanged(Editable s) {
-            Function1 callback = textChangedAction;
-            String text;
-            if (s != null) {
-               text = s.toString();
-            } else {
-               text = null;
-            }
-
+            String text = s != null ? s.toString() : null;
             // The action never receives null: a null Editable is passed on as an empty string.
-            callback.invoke(text == null ? "" : text);
+            textChangedAction.invoke(text == null ? "" : text);
          }
 
          public void beforeTextChanged(CharSequence s, int start, int count, int after) {

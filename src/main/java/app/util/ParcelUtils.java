@@ -11,14 +11,10 @@ public abstract class ParcelUtils {
       return time == -1L ? null : new Date(time);
    }
    public static Enum readEnum(Parcel parcel, Class enumClass) {
-      Object result = null;
       String s = parcel.readString();
 
       // A name not in enumClass makes Enum.valueOf throw IllegalArgumentException.
-      if (s != null)
-         result = Enum.valueOf(enumClass, s);
-
-      return (Enum) result;
+      return s != null ? Enum.valueOf(enumClass, s) : null;
    }
    public static void writeDate(Parcel parcel, Date date) {
       parcel.writeLong(date != null ? date.getTime() : -1L);
